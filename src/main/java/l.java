@@ -100,11 +100,11 @@ public class l extends FullCn {
   public void paint(Graphics graphics) {}
   
   public final void i(int keyCode) {
-    KEYPRESSED(keyCode);
+    keyPressed(keyCode);
   }
   
   public final void j(int keyCode) {
-    KEYRELEASED(keyCode);
+    keyReleased(keyCode);
   }
   
   public l() {
