@@ -10,10 +10,11 @@ public class l extends FullCn {
   
   public final int getGameAction(int keyCode) {
     // pairs of { key code, game action }
-    int[][] keyToAction = { { -1, 1 }, { -4, 5 }, { -2, 6 }, { -3, 2 }, { -6, 2 }, { -7, 5 }, { -5, 8 }, { 49, 0 }, { 50, 1 }, { 51, 0 }, 
-        { 52, 2 }, { 53, 8 }, { 54, 5 }, { 55, 9 }, { 56, 6 }, { 57, 10 }, { 48, 0 }, { 42, 11 }, { 35, 12 } };
+    int[][] keyToAction = { { -1, UP }, { -4, RIGHT }, { -2, DOWN }, { -3, LEFT }, { -6, LEFT }, { -7, RIGHT }, { -5, FIRE }, 
+        { KEY_NUM1, 0 }, { KEY_NUM2, UP }, { KEY_NUM3, 0 }, { KEY_NUM4, LEFT }, { KEY_NUM5, FIRE }, { KEY_NUM6, RIGHT }, 
+        { KEY_NUM7, GAME_A }, { KEY_NUM8, DOWN }, { KEY_NUM9, GAME_B }, { KEY_NUM0, 0 }, { KEY_STAR, GAME_C }, { KEY_POUND, GAME_D } };
     // The first matching pair wins, and codes not listed go to the superclass. Several codes share
-    // one action, e.g. -3 and -6 both give 2.
+    // one action, e.g. -3 and -6 both give LEFT.
     for (int index = 0; index < keyToAction.length; index++) {
       if (keyToAction[index][0] == keyCode)
         return keyToAction[index][1]; 
@@ -23,9 +24,10 @@ public class l extends FullCn {
   
   public final int getKeyCode(int gameAction) {
     // pairs of { game action, key code }
-    int[][] actionToKey = { { 0, 49 }, { 1, 50 }, { 2, 52 }, { 8, 53 }, { 5, 54 }, { 9, 55 }, { 6, 56 }, { 10, 57 }, { 11, 42 }, { 12, 35 } };
-    // This is not the inverse of getGameAction. Only keypad codes come back, so action 2 yields
-    // 52, never -3 or -6.
+    int[][] actionToKey = { { 0, KEY_NUM1 }, { UP, KEY_NUM2 }, { LEFT, KEY_NUM4 }, { FIRE, KEY_NUM5 }, { RIGHT, KEY_NUM6 }, 
+        { GAME_A, KEY_NUM7 }, { DOWN, KEY_NUM8 }, { GAME_B, KEY_NUM9 }, { GAME_C, KEY_STAR }, { GAME_D, KEY_POUND } };
+    // This is not the inverse of getGameAction. Only keypad codes come back, so LEFT yields
+    // KEY_NUM4, never -3 or -6.
     for (int index = 0; index < actionToKey.length; index++) {
       if (actionToKey[index][0] == gameAction)
         return actionToKey[index][1]; 
